@@ -85,4 +85,14 @@ public class CanvasAnnotationTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory hands each test a new '<em><b>Annotation</b></em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateCanvasAnnotation() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), CanvasFactory.eINSTANCE.createCanvasAnnotation());
+	}
+
 }

@@ -85,4 +85,14 @@ public class CanvasBusinessModelTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory hands each test a new '<em><b>Business Model</b></em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateCanvasBusinessModel() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), CanvasFactory.eINSTANCE.createCanvasBusinessModel());
+	}
+
 }

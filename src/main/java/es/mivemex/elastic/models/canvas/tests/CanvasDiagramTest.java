@@ -85,4 +85,14 @@ public class CanvasDiagramTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory hands each test a new '<em><b>Diagram</b></em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateCanvasDiagram() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), CanvasFactory.eINSTANCE.createCanvasDiagram());
+	}
+
 }
